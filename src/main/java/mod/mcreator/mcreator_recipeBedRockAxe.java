@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipeBedRockAxe extends incrediblecraftsmanship.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_bedRockAxe.block, (int) (1));
+        recStack.func_77966_a(Enchantments.field_185305_q, 30);
+        recStack.func_77966_a(Enchantments.field_185308_t, 30);
+        recStack.func_77966_a(Enchantments.field_185307_s, 30);
+        recStack.func_77966_a(Enchantments.field_77334_n, 2);
+        recStack.func_77966_a(Enchantments.field_185296_A, 10);
+        GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockaxe"),
+                new ResourceLocation("custom"), recStack, new Object[]{" 12", " 45", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '2',
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), '5',
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '7',
+                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+    }
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipeCookedApple extends incrediblecraftsmanship.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack smeltStack = new ItemStack(mcreator_cookedApple2.block, (int) (1));
+        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), smeltStack, 10);
+    }
+}
