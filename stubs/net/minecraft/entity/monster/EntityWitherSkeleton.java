@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (see README.md): a vanilla mob, named only as a class in a spawn list.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends EntityMob {
+	public EntityWitherSkeleton(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (see README.md): a registry that keeps its objects by name, in the order they came.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return registryObjects.values().iterator();
+	}
+}

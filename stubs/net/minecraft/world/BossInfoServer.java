@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 (see README.md): a boss bar on the server, with the players it is shown to.
+package net.minecraft.world;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	public Set<EntityPlayerMP> getPlayers() {
+		return players;
+	}
+}
