@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (see README.md): a block keeps its material, name, tab, hardness and resistance.
+// Stand-in for Minecraft 1.12.2 (see README.md): a block keeps its name and tab (material, hardness and resistance are not modelled).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,16 +7,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 	};
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	public float blockHardness;
-	public float blockResistance;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -34,12 +30,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.blockHardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.blockResistance = resistance;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (see README.md): an entity in a world: its size, rotation, motion, position and passengers. No movement is simulated.
+// Stand-in for Minecraft 1.12.2 (see README.md): an entity in a world: its rotation, motion, position and passengers. No size or movement is simulated.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final World field_70170_p;
-	public float field_70130_N;
-	public float field_70131_O;
 	protected boolean field_70178_ae;
 	public float field_70177_z, field_70126_B, field_70125_A;
 	public float field_70138_W;
@@ -25,8 +23,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -11,14 +11,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (see README.md): an item keeps its stack size, damage, name and tab.
+// Stand-in for Minecraft 1.12.2 (see README.md): an item keeps its stack size, name and tab (damage is not modelled).
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -20,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -53,10 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit() {
 		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public String getUnlocalizedName() {

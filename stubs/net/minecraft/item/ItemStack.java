@@ -42,10 +42,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public int getMetadata() {
-		return meta;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (see README.md): the cause of damage, by name.
+// Stand-in for Minecraft 1.12.2 (see README.md): the cause of damage.
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -173,6 +173,7 @@ public class JobsTest {
 	public void theChaosZombieBiomeIsRegisteredWithItsBlocksSpawnsColoursAndPlaces() {
 		Biome biome = ForgeRegistries.BIOMES.func_82594_a(new ResourceLocation("incrediblecraftsmanship:chaoszombiebiome"));
 		assertSame(mcreator_chaosZombieBiome.biome, biome);
+		assertEquals(-256, biome.properties.waterColor);
 		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
 		assertSame(Blocks.field_150484_ah.func_176223_P(), biome.field_76753_B);
 		assertEquals(3, biome.field_76760_I.field_76832_z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (see README.md): a biome: its properties, top and filler blocks, decorator, spawn lists and colours.
+// Stand-in for Minecraft 1.12.2 (see README.md): a biome: its properties, top and filler blocks, decorator, spawn lists and colours (each biome gives its own).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -27,17 +27,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
-	public int func_180627_b(BlockPos pos) {
-		return 0x79C05A;
-	}
+	public abstract int func_180627_b(BlockPos pos);
 
-	public int func_180625_c(BlockPos pos) {
-		return 0x59AE30;
-	}
+	public abstract int func_180625_c(BlockPos pos);
 
-	public int func_76731_a(float currentTemperature) {
-		return 0x7BA4FF;
-	}
+	public abstract int func_76731_a(float currentTemperature);
 
 	public static class BiomeProperties {
 		public final String biomeName;
