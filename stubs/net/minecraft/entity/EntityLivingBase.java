@@ -11,7 +11,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private float health;
 	private float aiMoveSpeed;
 	public float field_70761_aq, field_70759_as;

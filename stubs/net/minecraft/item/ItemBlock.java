@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-	public final Block block;
+	private final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;
