@@ -9,6 +9,16 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public enum ToolMaterial {
+		DIAMOND(8.0F);
+
+		final float efficiency;
+
+		ToolMaterial(float efficiency) {
+			this.efficiency = efficiency;
+		}
+	}
+
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private String unlocalizedName;

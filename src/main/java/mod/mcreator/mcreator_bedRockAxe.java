@@ -4,6 +4,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -13,9 +14,10 @@ public class mcreator_bedRockAxe extends incrediblecraftsmanship.ModElement{
 
 		public static Item block = new mcreator_bedRockAxe.ItemCustom();
 
-		public static class ItemCustom extends Item{
+		public static class ItemCustom extends ItemAxe{
 
 				public ItemCustom(){
+						super(Item.ToolMaterial.DIAMOND);
 						this.func_77656_e(0);
 						this.field_77777_bU = 1;
 						this.func_77655_b("bedrockaxe");
@@ -33,7 +35,7 @@ public class mcreator_bedRockAxe extends incrediblecraftsmanship.ModElement{
 				}
 
 				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
-						return 1f;
+						return super.func_150893_a(par1ItemStack, par2Block);
 				}
 		}
 

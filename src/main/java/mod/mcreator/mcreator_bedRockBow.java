@@ -4,6 +4,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -13,7 +14,7 @@ public class mcreator_bedRockBow extends incrediblecraftsmanship.ModElement{
 
 		public static Item block = new mcreator_bedRockBow.ItemCustom();
 
-		public static class ItemCustom extends Item{
+		public static class ItemCustom extends ItemBow{
 
 				public ItemCustom(){
 						this.func_77656_e(0);
@@ -29,7 +30,7 @@ public class mcreator_bedRockBow extends incrediblecraftsmanship.ModElement{
 				}
 
 				public int func_77626_a(ItemStack par1ItemStack){
-						return 0;
+						return super.func_77626_a(par1ItemStack);
 				}
 
 				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
