@@ -5,6 +5,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(material, Blocks.field_150347_e, Blocks.field_150484_ah);
+		super(material, Blocks.field_150347_e);
 	}
 }

@@ -7,16 +7,16 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 
 public class ItemTool extends Item {
-	private final float efficiency;
+	private final Item.ToolMaterial material;
 	private final List<Block> effectiveBlocks;
 
 	protected ItemTool(Item.ToolMaterial material, Block... effectiveBlocks) {
-		this.efficiency = material.efficiency;
+		this.material = material;
 		this.effectiveBlocks = Arrays.asList(effectiveBlocks);
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return effectiveBlocks.stream().anyMatch(block -> block.func_176223_P() == state) ? efficiency : 1.0F;
+		return effectiveBlocks.stream().anyMatch(block -> block.func_176223_P() == state) ? material.efficiency : 1.0F;
 	}
 }
