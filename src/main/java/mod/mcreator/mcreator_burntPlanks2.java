@@ -13,8 +13,8 @@ public class mcreator_burntPlanks2 extends incrediblecraftsmanship.ModElement{
 
 		@Override
 		public void load(FMLInitializationEvent event){
-				ItemStack recStack = new ItemStack(mcreator_burntPlanks.block, (int) (4));
-				Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_burntWood.block, (int) (1)))};
+				ItemStack recStack = new ItemStack(mcreator_burntPlanks.block, 4);
+				Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_burntWood.block, 1))};
 				GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:burntplanks2"), new ResourceLocation("custom"), recStack, recipe);
 		}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,8 +61,8 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
           return new ResourceLocation("skin minegirl.png");
         }
       };
-      ((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-      ((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
         protected void func_177177_a() {
           this.field_177189_c = new ModelZombie();
           this.field_177186_d = new ModelZombie();
@@ -84,19 +83,19 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
       this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
       this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-      this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+      this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
       this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
       this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
     }
 
     @Override
     protected Item func_146068_u() {
-      return (new ItemStack(mcreator_girlPickaxe.block, (int) (1))).func_77973_b();
+      return new ItemStack(mcreator_girlPickaxe.block, 1).func_77973_b();
     }
 
     @Override
     public SoundEvent func_184639_G() {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(
               new ResourceLocation(""));
     }
@@ -104,14 +103,14 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
 
     @Override
     public SoundEvent func_184601_bQ( DamageSource damageSource) {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(
               new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(
               new ResourceLocation(""));
     }
@@ -136,8 +135,8 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
 
     protected void dropRareDrop(int par1) {
       this.func_145779_a(
-          new ItemStack((net.minecraft.block.Block) Blocks.field_150378_br, (int) (1))
-              .func_77973_b(), (int) 1);
+          new ItemStack(Blocks.field_150378_br, 1)
+              .func_77973_b(), 1);
     }
 
     @Override
@@ -146,8 +145,8 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
     }
 
     // Custom boss info
-    private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(
-        this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS));
+    private final BossInfoServer bossInfo = new BossInfoServer(
+        this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
     @Override
     public void func_184178_b(EntityPlayerMP player) {
@@ -170,7 +169,7 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
     @Override
     public void func_191986_a(float strafe, float vertical, float forward) {
       Entity entity = this.func_184188_bt().isEmpty() ? null
-          : (Entity) this.func_184188_bt().get(0);
+          : this.func_184188_bt().get(0);
 
       if (this.func_184207_aI() && this.func_82171_bF()) {
         this.field_70177_z = entity.field_70177_z;

@@ -40,7 +40,7 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("incrediblecraftsmanship:chaosjack"),
 				EntitychaosJack.class, "chaosjack", mobid, instance, 64, 1, true, -16777063, -16777216);
-		EntityRegistry.addSpawn(EntitychaosJack.class, 10, 10, (int) 1000, EnumCreatureType.CREATURE, new Biome[] {
+		EntityRegistry.addSpawn(EntitychaosJack.class, 10, 10, 1000, EnumCreatureType.CREATURE, new Biome[] {
 				mcreator_chaosZombieBiome.biome,
 		});
 		DungeonHooks.addDungeonMob(new ResourceLocation("incrediblecraftsmanship:chaosjack"), 180);
@@ -50,9 +50,9 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 	public void registerRenderers() {
 		// Render EntitychaosJack
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return (new ResourceLocation(("skin jack.png")));
+				return new ResourceLocation("skin jack.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -81,22 +81,22 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_jackShovel.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jackShovel.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -108,13 +108,13 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5500f));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (103));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(103);
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -122,8 +122,8 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -145,7 +145,7 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -72,19 +72,19 @@ public class mcreator_chaosZombieBiome extends incrediblecraftsmanship.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) -16777063;
+			return -16777063;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) -16777063;
+			return -16777063;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) -1;
+			return -1;
 		}
 	}
 }

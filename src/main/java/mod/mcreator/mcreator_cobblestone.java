@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cobblestone extends incrediblecraftsmanship.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int) (2));
-		Ingredient recipe[] = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1), 0)),
+		ItemStack recStack = new ItemStack(Blocks.field_150347_e, 2);
+		Ingredient recipe[] = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1, 0)),
 
 		};
 		ResourceLocation groupName = new ResourceLocation("custom");

@@ -21,8 +21,8 @@ public class mcreator_diamondNugget extends incrediblecraftsmanship.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("diamondnugget");
 			setRegistryName("diamondnugget");
 			this.func_77637_a(mcreator_incredible.tab);
@@ -36,7 +36,7 @@ public class mcreator_diamondNugget extends incrediblecraftsmanship.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

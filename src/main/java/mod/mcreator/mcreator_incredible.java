@@ -10,7 +10,7 @@ public class mcreator_incredible extends incrediblecraftsmanship.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bedrocksword.block, (int) (1));
+			return new ItemStack(mcreator_bedrocksword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,18 +13,18 @@ public class mcreator_recipeBedRockAxe extends incrediblecraftsmanship.ModElemen
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedRockAxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedRockAxe.block, 1);
         recStack.func_77966_a(Enchantments.field_185305_q, 30);
         recStack.func_77966_a(Enchantments.field_185308_t, 30);
         recStack.func_77966_a(Enchantments.field_185307_s, 30);
         recStack.func_77966_a(Enchantments.field_77334_n, 2);
         recStack.func_77966_a(Enchantments.field_185296_A, 10);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockaxe"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 12", " 45", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '2',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), '5',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                new ResourceLocation("custom"), recStack, " 12", " 45", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '2',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '4',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '5',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '7',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)));
     }
 }

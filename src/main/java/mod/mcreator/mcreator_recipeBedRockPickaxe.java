@@ -13,17 +13,17 @@ public class mcreator_recipeBedRockPickaxe extends incrediblecraftsmanship.ModEl
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedrockPickaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedrockPickaxe.block, 1);
         recStack.func_77966_a(Enchantments.field_185296_A, 10);
         recStack.func_77966_a(Enchantments.field_185308_t, 10);
         recStack.func_77966_a(Enchantments.field_185307_s, 25);
         recStack.func_77966_a(Enchantments.field_185305_q, 25);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockpickaxe"),
-                new ResourceLocation("custom"), recStack, new Object[]{"012", " 4 ", " 7 ", '0',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '2',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                new ResourceLocation("custom"), recStack, "012", " 4 ", " 7 ", '0',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '2',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '4',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '7',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)));
     }
 }

@@ -13,15 +13,15 @@ public class mcreator_recipeBedRockShovel extends incrediblecraftsmanship.ModEle
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedRockShovel.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedRockShovel.block, 1);
         recStack.func_77966_a(Enchantments.field_185305_q, 20);
         recStack.func_77966_a(Enchantments.field_185307_s, 20);
         recStack.func_77966_a(Enchantments.field_185308_t, 20);
         recStack.func_77966_a(Enchantments.field_185296_A, 20);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockshovel"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 1 ", " 4 ", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                new ResourceLocation("custom"), recStack, " 1 ", " 4 ", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '4',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '7',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)));
     }
 }

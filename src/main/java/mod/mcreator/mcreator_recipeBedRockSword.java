@@ -13,16 +13,16 @@ public class mcreator_recipeBedRockSword extends incrediblecraftsmanship.ModElem
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedrocksword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedrocksword.block, 1);
         recStack.func_77966_a(Enchantments.field_185304_p, 30);
         recStack.func_77966_a(Enchantments.field_185307_s, 30);
         recStack.func_77966_a(Enchantments.field_185302_k, 90);
         recStack.func_77966_a(Enchantments.field_77334_n, 2);
         recStack.func_77966_a(Enchantments.field_185296_A, 10);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrocksword"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 1 ", " 4 ", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                new ResourceLocation("custom"), recStack, " 1 ", " 4 ", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '4',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '7',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)));
     }
 }

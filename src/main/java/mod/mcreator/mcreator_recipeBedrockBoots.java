@@ -12,16 +12,16 @@ public class mcreator_recipeBedrockBoots extends incrediblecraftsmanship.ModElem
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedRockArmor.boots, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedRockArmor.boots, 1);
         recStack.func_77966_a(Enchantments.field_180310_c, 50);
         recStack.func_77966_a(Enchantments.field_180309_e, 50);
         recStack.func_77966_a(Enchantments.field_92091_k, 50);
         recStack.func_77966_a(Enchantments.field_185307_s, 50);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockboots"),
-                new ResourceLocation("custom"), recStack, new Object[]{"   ", "3 5", "6 8", '3',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '5',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '6',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '8',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))})});
+                new ResourceLocation("custom"), recStack, "   ", "3 5", "6 8", '3',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '5',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '6',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '8',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)));
     }
 }

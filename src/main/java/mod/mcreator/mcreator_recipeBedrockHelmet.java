@@ -12,18 +12,18 @@ public class mcreator_recipeBedrockHelmet extends incrediblecraftsmanship.ModEle
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedRockArmor.helmet, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedRockArmor.helmet, 1);
         recStack.func_77966_a(Enchantments.field_180310_c, 50);
         recStack.func_77966_a(Enchantments.field_185298_f, 50);
         recStack.func_77966_a(Enchantments.field_185299_g, 50);
         recStack.func_77966_a(Enchantments.field_92091_k, 50);
         recStack.func_77966_a(Enchantments.field_185307_s, 50);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockhelmet"),
-                new ResourceLocation("custom"), recStack, new Object[]{"012", "3 5", "   ", '0',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '2',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '3',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '5',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))})});
+                new ResourceLocation("custom"), recStack, "012", "3 5", "   ", '0',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '2',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '3',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '5',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)));
     }
 }

@@ -13,13 +13,13 @@ public class mcreator_recipeBedrockHoe extends incrediblecraftsmanship.ModElemen
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bedRockHoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bedRockHoe.block, 1);
         recStack.func_77966_a(Enchantments.field_185307_s, 15);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebedrockhoe"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 12", " 4 ", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '2',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150357_h, (int) (1))}), '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                new ResourceLocation("custom"), recStack, " 12", " 4 ", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '2',
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1)), '4',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '7',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)));
     }
 }

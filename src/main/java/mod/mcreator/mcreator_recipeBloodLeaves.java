@@ -12,17 +12,17 @@ public class mcreator_recipeBloodLeaves extends incrediblecraftsmanship.ModEleme
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bloodLeaves.block, (int) (2));
+        ItemStack recStack = new ItemStack(mcreator_bloodLeaves.block, 2);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebloodleaves"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 1 ", "345", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))}),
+                new ResourceLocation("custom"), recStack, " 1 ", "345", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
                         '3',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))}),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
                         '4',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0))}),
+                        Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1, 0)),
                         '5',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))}),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
                         '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))})});
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)));
     }
 }

@@ -11,16 +11,16 @@ public class mcreator_recipeBottleOfEnchanting extends incrediblecraftsmanship.M
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151062_by, (int) (8));
+        ItemStack recStack = new ItemStack(Items.field_151062_by, 8);
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipebottleofenchanting"),
-                new ResourceLocation("custom"), recStack, new Object[]{" 1 ", "345", " 7 ", '1',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))}),
+                new ResourceLocation("custom"), recStack, " 1 ", "345", " 7 ", '1',
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)),
                         '3',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))}),
-                        '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, (int) (1))}),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)),
+                        '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
                         '5',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))}),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)),
                         '7',
-                        Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))})});
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)));
     }
 }

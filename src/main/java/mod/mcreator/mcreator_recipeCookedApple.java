@@ -9,7 +9,7 @@ public class mcreator_recipeCookedApple extends incrediblecraftsmanship.ModEleme
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_cookedApple2.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), smeltStack, 10);
+        ItemStack smeltStack = new ItemStack(mcreator_cookedApple2.block, 1);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), smeltStack, 10);
     }
 }

@@ -17,9 +17,9 @@ class mcreator_recipeDiamond extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151045_i, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
 
-        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, (int) (1)))};
+        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diamondNugget.block, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipediamond"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -17,9 +17,9 @@ class mcreator_recipeDiamondNugget extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_diamondNugget.block, (int) (9));
+        ItemStack recStack = new ItemStack(mcreator_diamondNugget.block, 9);
 
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 
         GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:recipediamondnugget"), new ResourceLocation("custom"), recStack, recipe);
     }

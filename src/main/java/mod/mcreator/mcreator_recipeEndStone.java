@@ -17,9 +17,9 @@ class mcreator_recipeEndStone extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_150377_bs, (int) (4));
+        ItemStack recStack = new ItemStack(Blocks.field_150377_bs, 4);
 
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, (int) (1)))};
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_189877_df, 1))};
 
         GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:recipeendstone"), new ResourceLocation("custom"), recStack, recipe);
     }

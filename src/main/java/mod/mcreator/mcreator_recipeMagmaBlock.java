@@ -17,9 +17,9 @@ class mcreator_recipeMagmaBlock extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_189877_df, (int) (4));
+        ItemStack recStack = new ItemStack(Blocks.field_189877_df, 4);
 
-        Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
+        Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:recipemagmablock"), new ResourceLocation("custom"), recStack, recipe);
     }

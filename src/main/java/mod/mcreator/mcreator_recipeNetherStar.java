@@ -17,9 +17,9 @@ class mcreator_recipeNetherStar extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151156_bN, (int) (6));
+        ItemStack recStack = new ItemStack(Items.field_151156_bN, 6);
 
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_netheStarBlock.block, (int) (1)))};
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_netheStarBlock.block, 1))};
 
         GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:recipenetherstar"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -17,9 +17,9 @@ class mcreator_recipeNetherStarBlock extends incrediblecraftsmanship.ModElement 
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_netheStarBlock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_netheStarBlock.block, 1);
 
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)))};
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1))};
 
         GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:recipenetherstarblock"), new ResourceLocation("custom"), recStack, recipe);
     }

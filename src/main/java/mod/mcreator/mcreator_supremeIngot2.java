@@ -16,9 +16,9 @@ class mcreator_supremeIngot2 extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_supremeIngot.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_supremeIngot.block, 1);
 
-        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, (int) (1)))};
+        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_supremeNugget.block, 1))};
 
         GameRegistry.addShapedRecipe(new ResourceLocation("incrediblecraftsmanship:supremeingot2"), new ResourceLocation("custom"), recStack, recipe);
     }

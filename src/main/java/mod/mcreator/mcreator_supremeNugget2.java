@@ -15,8 +15,8 @@ class mcreator_supremeNugget2 extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_supremeNugget.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_supremeNugget.block, 1);
 
-        GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)), smeltStack, 10);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1), smeltStack, 10);
     }
 }

@@ -17,9 +17,9 @@ class mcreator_waterStick2 extends incrediblecraftsmanship.ModElement {
     @Override
     public
     void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_waterStick.block, (int) (2));
+        ItemStack recStack = new ItemStack(mcreator_waterStick.block, 2);
 
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)))};
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1))};
 
         GameRegistry.addShapelessRecipe(new ResourceLocation("incrediblecraftsmanship:waterstick2"), new ResourceLocation("custom"), recStack, recipe);
     }
