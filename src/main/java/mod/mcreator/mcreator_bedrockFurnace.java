@@ -10,7 +10,7 @@ public class mcreator_bedrockFurnace extends incrediblecraftsmanship.ModElement{
 
 		@Override
 		public int addFuel(ItemStack fuel){
-				if (fuel.func_77973_b() == (new ItemStack(Items.field_151044_h)).func_77973_b()){
+				if (fuel.func_77973_b() == Items.field_151044_h){
 						return 2500;
 				}
 				return 0;

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,7 +89,7 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
 
     @Override
     protected Item func_146068_u() {
-      return new ItemStack(mcreator_girlPickaxe.block, 1).func_77973_b();
+      return mcreator_girlPickaxe.block;
     }
 
     @Override
@@ -135,8 +134,7 @@ public class mcreator_chaosGirl extends incrediblecraftsmanship.ModElement{
 
     protected void dropRareDrop(int par1) {
       this.func_145779_a(
-          new ItemStack(Blocks.field_150378_br, 1)
-              .func_77973_b(), 1);
+          Item.func_150898_a(Blocks.field_150378_br), 1);
     }
 
     @Override

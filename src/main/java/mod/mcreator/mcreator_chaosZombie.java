@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -81,7 +80,7 @@ public class mcreator_chaosZombie extends incrediblecraftsmanship.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scannerAxe.block, 1).func_77973_b();
+			return mcreator_scannerAxe.block;
 		}
 
 		@Override
@@ -114,7 +113,7 @@ public class mcreator_chaosZombie extends incrediblecraftsmanship.ModElement {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Blocks.field_150357_h, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150357_h), 1);
 		}
 
 		@Override
