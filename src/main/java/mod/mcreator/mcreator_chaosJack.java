@@ -165,12 +165,12 @@ public class mcreator_chaosJack extends incrediblecraftsmanship.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double ridingX = this.field_70165_t - this.field_70169_q;
-				double ridingZ = this.field_70161_v - this.field_70166_s;
-				float ridingSqrt = MathHelper.func_76133_a(ridingX * ridingX + ridingZ * ridingZ) * 4.0F;
-				if (ridingSqrt > 1.0F)
-					ridingSqrt = 1.0F;
-				this.field_70721_aZ += (ridingSqrt - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
