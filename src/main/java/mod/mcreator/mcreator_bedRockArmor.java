@@ -21,19 +21,19 @@ public class mcreator_bedRockArmor extends incrediblecraftsmanship.ModElement{
 		public static Item boots;
 
 		static {
-				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "bedrock armor", 25,
+				ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOR", "bedrock armor", 25,
 						new int[]{2, 5, 6, 2}, 9, null, 0f);
 
-				helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet");
+				helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet");
 				helmet.func_77625_d(1);
 
-				body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody");
+				body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody");
 				body.func_77625_d(1);
 
-				legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs");
+				legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs");
 				legs.func_77625_d(1);
 
-				boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots");
+				boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots");
 				boots.func_77625_d(1);
 
 				helmet.setRegistryName("bedrockarmorhelmet");
