@@ -79,9 +79,9 @@ public class incrediblecraftsmanship implements IFuelHandler {
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		for (ModElement element : elements) {
-			int ret = element.addFuel(fuel);
-			if (ret != 0)
-				return ret;
+			int burnTime = element.addFuel(fuel);
+			if (burnTime != 0)
+				return burnTime;
 		}
 		return 0;
 	}
